@@ -1,0 +1,61 @@
+package net.mcreator.better_accessibility.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.better_accessibility.BetterCavingModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterCavingModElements.ModElement.Tag
+public class BlackstoneSlabBlock extends BetterCavingModElements.ModElement {
+	/**
+	 * The holder path must match the name set on line 285. Otherwise the field stays null and the
+	 * item supplier on line 277 throws.
+	 */
+	@ObjectHolder("better_caving:blackstone_slab")
+	public static final Block block = null;
+
+	public BlackstoneSlabBlock(BetterCavingModElements instance) {
+		super(instance, 189);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(2f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("blackstone_slab");
+		}
+
+		/**
+		 * Loot table output wins. The fallback count follows the slab type: a DOUBLE slab drops 2,
+		 * any other type drops 1, matching the halves it holds.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this,
+					state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

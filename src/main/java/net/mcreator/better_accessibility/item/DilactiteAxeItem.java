@@ -1,0 +1,54 @@
+package net.mcreator.better_accessibility.item;
+
+import net.mcreator.better_accessibility.BetterCavingModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the dilactite axe. All dilactite tools repeat the same tier numbers, 660, 9f, 2f, 4
+ * and 28.
+ */
+@BetterCavingModElements.ModElement.Tag
+public class DilactiteAxeItem extends BetterCavingModElements.ModElement {
+	@ObjectHolder("better_caving:dilactite_axe")
+	public static final Item block = null;
+	public DilactiteAxeItem(BetterCavingModElements instance) {
+		super(instance, 242);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3f after the tier are the axe's own modifiers, added to the tier's values.
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 660;
+					}
+
+					public float func_200928_b() {
+						return 9f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 28;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("dilactite_axe"));
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.better_accessibility.item;
+
+import net.mcreator.better_accessibility.BetterCavingModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterCavingModElements.ModElement.Tag
+public class SulphireSwordItem extends BetterCavingModElements.ModElement {
+
+	/**
+	 * Stays null until Forge injects the item whose name matches setRegistryName("sulphire_sword")
+	 * below. Renaming one side alone leaves it null.
+	 */
+	@ObjectHolder("better_caving:sulphire_sword")
+	public static final Item block = null;
+
+	public SulphireSwordItem(BetterCavingModElements instance) {
+
+		super(instance, 160);
+
+	}
+
+	public void initElements() {
+
+		// The sword passes the int 3 and -3f before its properties, and it is placed in group
+		// field_78037_j rather than field_78040_i.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+
+			public int func_200926_a() {
+
+				return 902;
+
+			}
+
+			public float func_200928_b() {
+
+				return 10f;
+
+			}
+
+			public float func_200929_c() {
+
+				return 3f;
+
+			}
+
+			public int func_200925_d() {
+
+				return 5;
+
+			}
+
+			public int func_200927_e() {
+
+				return 35;
+
+			}
+
+			public Ingredient func_200924_f() {
+
+				return Ingredient.field_193370_a;
+
+			}
+
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("sulphire_sword"));
+
+	}
+
+}

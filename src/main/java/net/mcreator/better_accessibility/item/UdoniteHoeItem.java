@@ -1,0 +1,74 @@
+package net.mcreator.better_accessibility.item;
+
+import net.mcreator.better_accessibility.BetterCavingModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterCavingModElements.ModElement.Tag
+public class UdoniteHoeItem extends BetterCavingModElements.ModElement {
+
+    /**
+     * Null until Forge injects the item registered as udonite_hoe. The name in setRegistryName
+     * below must stay in step with this path.
+     */
+    @ObjectHolder("better_caving:udonite_hoe")
+    public static final Item block = null;
+
+    public UdoniteHoeItem(BetterCavingModElements instance) {
+
+        super(instance, 266);
+
+    }
+
+    public void initElements() {
+
+        // HoeItem receives only -3f between the tier and the properties, which is one number fewer
+        // than the axe and shovel. The supplier builds a new hoe on each call.
+        elements.items.add(() -> new HoeItem(new IItemTier() {
+
+            public int func_200926_a() {
+
+                return 660;
+
+            }
+
+            public float func_200928_b() {
+
+                return 9f;
+
+            }
+
+            public float func_200929_c() {
+
+                return 3f;
+
+            }
+
+            public int func_200925_d() {
+
+                return 4;
+
+            }
+
+            public int func_200927_e() {
+
+                return 2;
+
+            }
+
+            public Ingredient func_200924_f() {
+
+                return Ingredient.field_193370_a;
+
+            }
+
+        }, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }.setRegistryName("udonite_hoe"));
+
+    }
+
+}
