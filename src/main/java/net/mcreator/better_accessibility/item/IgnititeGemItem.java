@@ -1,0 +1,20 @@
+package net.mcreator.better_accessibility.item;
+
+import net.mcreator.better_accessibility.BetterCavingModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterCavingModElements.ModElement.Tag
+public class IgnititeGemItem extends BetterCavingModElements.ModElement {
+	@ObjectHolder("better_caving:ignitite_gem")
+	public static final Item block = null;
+	public IgnititeGemItem(BetterCavingModElements instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("ignitite_gem"));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game, not Minecraft itself: written from the mod's calls.
+package net.minecraft.item;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** Where a block item is being placed. */
+public class BlockItemUseContext {
+	private final World world;
+	private final BlockPos pos;
+
+	public BlockItemUseContext(World world, BlockPos pos) {
+		this.world = world;
+		this.pos = pos;
+	}
+
+	public World func_195991_k() {
+		return world;
+	}
+
+	public BlockPos func_195995_a() {
+		return pos;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the game, not Minecraft itself: written from the mod's calls.
+package net.minecraft.potion;
+
+/** An effect for a number of ticks at an amplifier. */
+public class EffectInstance {
+	private final Effect potion;
+	private final int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean showParticles;
+
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+	}
+
+	public Effect getPotion() {
+		return potion;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	public boolean isAmbient() {
+		return ambient;
+	}
+
+	public boolean doesShowParticles() {
+		return showParticles;
+	}
+}
