@@ -42,6 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public final class ModLoader {
 	private static ModLoader loaded;
+	private static sun.misc.Unsafe unsafe;
 	private final List<ModFile> files = new ArrayList<>();
 	private final Map<String, IEventBus> buses = new LinkedHashMap<>();
 	private final Map<String, Object> mods = new LinkedHashMap<>();
@@ -163,9 +164,11 @@ public final class ModLoader {
 
 	@SuppressWarnings({ "deprecation", "removal" })
 	private static void setStaticFinal(Field field, Object value) throws ReflectiveOperationException {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		}
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }

@@ -15,23 +15,23 @@ public interface IEventBus {
 	void post(Event event);
 
 	static IEventBus create() {
-		List<Object[]> listeners = new ArrayList<>();
+		List<Listener> listeners = new ArrayList<>();
 		return new IEventBus() {
 			@Override
 			public void register(Object target) {
 				for (Method method : target.getClass().getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1)
-						listeners.add(new Object[] { target, method });
+						listeners.add(new Listener(target, method));
 			}
 
 			@Override
 			public void post(Event event) {
-				for (Object[] listener : listeners) {
-					Method method = (Method) listener[1];
+				for (Listener listener : listeners) {
+					Method method = listener.method();
 					if (!method.getParameterTypes()[0].isInstance(event) || !sameTypeArgument(method, event))
 						continue;
 					try {
-						method.invoke(listener[0], event);
+						method.invoke(listener.target(), event);
 					} catch (InvocationTargetException e) {
 						throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
 								: new IllegalStateException(e.getCause());
@@ -41,6 +41,9 @@ public interface IEventBus {
 				}
 			}
 		};
+	}
+
+	record Listener(Object target, Method method) {
 	}
 
 	/** A generic event reaches only the listeners whose parameter names its type argument. */
