@@ -84,6 +84,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Fluids.EMPTY.getDefaultState();
 	}
 
+	public Material getMaterial(BlockState state) {
+		return properties.material;
+	}
+
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
 	}

@@ -94,15 +94,15 @@ public class World implements IWorld {
 	}
 
 	/**
-	 * A player breaks the block with what it holds. Forge's rule: a block that asks for a tool drops
-	 * only for a tool of that kind whose level reaches the block's.
+	 * A player breaks the block with what it holds. Forge's rule: a block that asks for a tool, of a
+	 * material that needs one, drops only for a tool of that kind whose level reaches the block's.
 	 */
 	public List<ItemStack> breakBlock(BlockPos pos, PlayerEntity player) {
 		BlockState state = func_180495_p(pos);
 		setBlockState(pos, Blocks.AIR.func_176223_P());
 		ItemStack held = player.getItemStackFromSlot(EquipmentSlotType.MAINHAND);
 		ToolType tool = state.func_177230_c().getHarvestTool(state);
-		if (tool != null && (held == null
+		if (tool != null && state.func_177230_c().getMaterial(state).isToolRequired() && (held == null
 				|| held.getItem().getHarvestLevel(held, tool, player, state) < state.func_177230_c().getHarvestLevel(state)))
 			return new ArrayList<>();
 		return state.func_177230_c().func_220076_a(state, new LootContext.Builder());

@@ -88,6 +88,8 @@ class BlocksTest {
 		assertEquals(List.of(), mine(rubitite, BariumPickaxeItem.block));
 		assertEquals(List.of(), mine(BariumOreBlockBlock.block.func_176223_P(), BariumAxeItem.block));
 		assertEquals(List.of(), mine(AlditeOreBlock.block.func_176223_P(), null));
+		// The lamp's material needs no tool, so a bare hand harvests it.
+		assertDrops(MalachiteGemItem.block, 3, mine(MalachiteLampBlock.block.func_176223_P(), null));
 	}
 
 	private static void assertWall(BlockState state, boolean up, boolean north, boolean east, boolean south, boolean west) {
@@ -114,6 +116,12 @@ class BlocksTest {
 		world.placeBlock(AT.func_177976_e(), Blocks.STONE);
 		assertWall(world.func_180495_p(AT), true, true, true, true, true);
 		assertWall(world.placeBlock(new BlockPos(9, 64, 9), wall), true, false, false, false, false);
+		// A slab's side is solid only when the slab is double.
+		BlockPos beside = new BlockPos(20, 64, 20);
+		BlockState slab = BlackstoneSlabBlock.block.func_176223_P();
+		world.setBlockState(beside.func_177978_c(), slab);
+		world.setBlockState(beside.func_177968_d(), slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE));
+		assertWall(world.placeBlock(beside, wall), true, false, false, true, false);
 	}
 
 	@Test
