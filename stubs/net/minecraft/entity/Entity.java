@@ -20,18 +20,6 @@ public class Entity {
 		this.z = z;
 	}
 
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
-
 	/** Sets the entity on fire for at least that many seconds. */
 	public void func_70015_d(int seconds) {
 		fireTimer = Math.max(fireTimer, seconds * 20);

@@ -50,7 +50,7 @@ public class DilactiteOreBlock extends BetterCavingModElements.ModElement {
 
 		// This runs lazily, so block must already be set. The item takes the block's registry
 		// name.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -64,7 +64,7 @@ public class DilactiteOreBlock extends BetterCavingModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DilactiteGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DilactiteGemItem.block, 1));
 		}
 	}
 
@@ -84,7 +84,7 @@ public class DilactiteOreBlock extends BetterCavingModElements.ModElement {
 						return false;
 					return super.func_212245_a(world, generator, random, pos, config);
 				}
-			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("dilactite_ore", "dilactite_ore", blockAt -> blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c()), block.func_176223_P(), (int) 9))
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("dilactite_ore", "dilactite_ore", blockAt -> blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c()), block.func_176223_P(), 9))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 1, 1, 256))));
 		}
 	}

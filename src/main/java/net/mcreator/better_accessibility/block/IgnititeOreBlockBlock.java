@@ -59,7 +59,7 @@ public class IgnititeOreBlockBlock extends BetterCavingModElements.ModElement {
 				new CustomBlock());
 
 		// The supplier must run after block registration, otherwise block is null.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -80,15 +80,12 @@ public class IgnititeOreBlockBlock extends BetterCavingModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			super.func_196262_a(blockstate, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -99,9 +96,6 @@ public class IgnititeOreBlockBlock extends BetterCavingModElements.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -132,10 +126,8 @@ public class IgnititeOreBlockBlock extends BetterCavingModElements.ModElement {
 					blockCriteria = true;
 				if (blockAt.func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
 					blockCriteria = true;
-				if (blockAt.func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
-					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) 3)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 0, 0, 64))));
+			}), block.func_176223_P(), 3)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 0, 0, 64))));
 		}
 	}
 }

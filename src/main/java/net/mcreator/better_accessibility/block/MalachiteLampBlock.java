@@ -36,7 +36,7 @@ public class MalachiteLampBlock extends BetterCavingModElements.ModElement {
 
 		// This is listed under a different item group constant than the ore blocks in this
 		// package. The supplier reads block lazily, after registration.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -51,7 +51,7 @@ public class MalachiteLampBlock extends BetterCavingModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MalachiteGemItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MalachiteGemItem.block, 3));
 		}
 	}
 }

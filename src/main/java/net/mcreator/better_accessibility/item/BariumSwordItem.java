@@ -22,8 +22,6 @@ public class BariumSwordItem extends BetterCavingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// SwordItem takes an int damage modifier, so (int) 3f becomes 3. A fractional value would
-		// be truncated, e.g. 3.7f to 3.
 		elements.items
 				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
@@ -49,7 +47,7 @@ public class BariumSwordItem extends BetterCavingModElements.ModElement {
 					public Ingredient func_200924_f() {
 						return Ingredient.field_193370_a;
 					}
-				}, (int) 3f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("barium_sword"));
 	}
 }

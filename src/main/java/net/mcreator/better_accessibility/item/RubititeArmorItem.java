@@ -67,8 +67,8 @@ public class RubititeArmorItem extends BetterCavingModElements.ModElement {
 				// Any one of the three gems matches. Their holder fields are read each time this
 				// method runs, not when the material is built, so they are null only if it runs
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)),
-						new ItemStack(IgnititeGemItem.block, (int) (1)), new ItemStack(RubititeGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1),
+						new ItemStack(IgnititeGemItem.block, 1), new ItemStack(RubititeGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -94,9 +94,6 @@ public class RubititeArmorItem extends BetterCavingModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// The procedure receives its inputs by name through this map, under the key
 					// "entity".
@@ -115,9 +112,6 @@ public class RubititeArmorItem extends BetterCavingModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -134,9 +128,6 @@ public class RubititeArmorItem extends BetterCavingModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -153,9 +144,6 @@ public class RubititeArmorItem extends BetterCavingModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

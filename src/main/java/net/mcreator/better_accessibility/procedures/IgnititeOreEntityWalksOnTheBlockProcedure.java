@@ -18,6 +18,6 @@ public class IgnititeOreEntityWalksOnTheBlockProcedure extends BetterCavingModEl
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 3);
+		entity.func_70015_d(3);
 	}
 }

@@ -21,7 +21,7 @@ public class RubititeArmorHelmetTickEventProcedure extends BetterCavingModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are ignored. The effect lasts 60 ticks with amplifier 1, and both
 		// flags are false.
-		if (((entity) instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, false, false));
 	}
 }

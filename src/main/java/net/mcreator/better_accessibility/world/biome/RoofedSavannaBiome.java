@@ -2,8 +2,6 @@ package net.mcreator.better_accessibility.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.better_accessibility.BetterCavingModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -38,7 +36,7 @@ public class RoofedSavannaBiome extends BetterCavingModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction until the registry requests the biome.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
