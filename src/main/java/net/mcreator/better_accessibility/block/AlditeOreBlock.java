@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AlditeOreBlock extends BetterCavingModElements.ModElement {
 	/**
 	 * Forge fills this field once a block with the path "aldite_ore" is registered. Until then it
-	 * is null, so the name set on line 55 must keep that exact path.
+	 * is null, so the name set in CustomBlock must keep that exact path.
 	 */
 	@ObjectHolder("better_caving:aldite_ore")
 	public static final Block block = null;

@@ -19,8 +19,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class BariumOreBlockBlock extends BetterCavingModElements.ModElement {
 	/**
-	 * The holder path must match the name set on line 181. Otherwise the field stays null and the
-	 * item supplier on line 173 throws.
+	 * The holder path must match the name set in CustomBlock. Otherwise the field stays null and the
+	 * item supplier below throws.
 	 */
 	@ObjectHolder("better_caving:barium_ore_block")
 	public static final Block block = null;

@@ -19,8 +19,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class BlackstoneBricksBlock extends BetterCavingModElements.ModElement {
 	/**
-	 * The holder path must match the name set on line 232. Otherwise the field stays null and the
-	 * item supplier on line 224 throws.
+	 * The holder path must match the name set in CustomBlock. Otherwise the field stays null and the
+	 * item supplier below throws.
 	 */
 	@ObjectHolder("better_caving:blackstonebricks")
 	public static final Block block = null;

@@ -21,8 +21,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class BlackstoneSlabBlock extends BetterCavingModElements.ModElement {
 	/**
-	 * The holder path must match the name set on line 285. Otherwise the field stays null and the
-	 * item supplier on line 277 throws.
+	 * The holder path must match the name set in CustomBlock. Otherwise the field stays null and the
+	 * item supplier below throws.
 	 */
 	@ObjectHolder("better_caving:blackstone_slab")
 	public static final Block block = null;

@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class BlackstoneStairsBlock extends BetterCavingModElements.ModElement {
 	/**
-	 * The holder path must match the name set on line 339. Otherwise the field stays null and the
-	 * item supplier on line 330 throws.
+	 * The holder path must match the name set in CustomBlock. Otherwise the field stays null and the
+	 * item supplier below throws.
 	 */
 	@ObjectHolder("better_caving:blackstone_stairs")
 	public static final Block block = null;

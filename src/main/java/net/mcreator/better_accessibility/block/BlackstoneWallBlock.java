@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class BlackstoneWallBlock extends BetterCavingModElements.ModElement {
 	/**
-	 * The holder path must match the name set on line 412. The item supplier and clientLoad both
+	 * The holder path must match the name set in CustomBlock. The item supplier and clientLoad both
 	 * dereference this field.
 	 */
 	@ObjectHolder("better_caving:blackstone_wall")
@@ -152,7 +152,7 @@ public class BlackstoneWallBlock extends BetterCavingModElements.ModElement {
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
 								Direction.EAST)
 						: stateIn.func_177229_b(field_196414_y);
-				// This must stay identical to the rule on line 443. Otherwise a neighbour update
+				// This must stay identical to the rule in func_196258_a. Otherwise a neighbour update
 				// can flip a state that placement chose.
 				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
 				return stateIn.func_206870_a(field_176256_a, flag4 || !worldIn.func_175623_d(currentPos.func_177984_a()))
