@@ -74,45 +74,45 @@ public class BlackstoneWallBlock extends BetterCavingModElements.ModElement {
 			// && binds tighter than ||. Walls always count, and fence gates count only when the
 			// static check passes for face. Any other block counts only if checkAttach holds and
 			// func_220073_a returns false.
-			boolean flag = state.func_177230_c() instanceof net.minecraft.block.WallBlock
+			boolean wallOrGate = state.func_177230_c() instanceof WallBlock
 					|| state.func_177230_c() instanceof FenceGateBlock
 							&& FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkAttach || flag;
+			return !func_220073_a(state.func_177230_c()) && checkAttach || wallOrGate;
 		}
 
 		/**
 		 * Each neighbour is tested with the same direction that func_196271_a pairs with the same
-		 * property. flag to flag3 must keep this order in both methods, or placed walls disagree
-		 * with updated ones.
+		 * property. The north to west checks must keep this order in both methods, or placed walls
+		 * disagree with updated ones.
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			IWorldReader iworldreader = context.func_195991_k();
 			BlockPos blockpos = context.func_195995_a();
 			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
-			BlockPos blockpos1 = blockpos.func_177978_c();
-			BlockPos blockpos2 = blockpos.func_177974_f();
-			BlockPos blockpos3 = blockpos.func_177968_d();
-			BlockPos blockpos4 = blockpos.func_177976_e();
-			BlockState blockstate = iworldreader.func_180495_p(blockpos1);
-			BlockState blockstate1 = iworldreader.func_180495_p(blockpos2);
-			BlockState blockstate2 = iworldreader.func_180495_p(blockpos3);
-			BlockState blockstate3 = iworldreader.func_180495_p(blockpos4);
-			boolean flag = func_220113_a(blockstate, blockstate.func_224755_d(iworldreader, blockpos1, Direction.SOUTH),
+			BlockPos northPos = blockpos.func_177978_c();
+			BlockPos eastPos = blockpos.func_177974_f();
+			BlockPos southPos = blockpos.func_177968_d();
+			BlockPos westPos = blockpos.func_177976_e();
+			BlockState northState = iworldreader.func_180495_p(northPos);
+			BlockState eastState = iworldreader.func_180495_p(eastPos);
+			BlockState southState = iworldreader.func_180495_p(southPos);
+			BlockState westState = iworldreader.func_180495_p(westPos);
+			boolean north = func_220113_a(northState, northState.func_224755_d(iworldreader, northPos, Direction.SOUTH),
 					Direction.SOUTH);
-			boolean flag1 = func_220113_a(blockstate1, blockstate1.func_224755_d(iworldreader, blockpos2, Direction.WEST),
+			boolean east = func_220113_a(eastState, eastState.func_224755_d(iworldreader, eastPos, Direction.WEST),
 					Direction.WEST);
-			boolean flag2 = func_220113_a(blockstate2, blockstate2.func_224755_d(iworldreader, blockpos3, Direction.NORTH),
+			boolean south = func_220113_a(southState, southState.func_224755_d(iworldreader, southPos, Direction.NORTH),
 					Direction.NORTH);
-			boolean flag3 = func_220113_a(blockstate3, blockstate3.func_224755_d(iworldreader, blockpos4, Direction.EAST),
+			boolean west = func_220113_a(westState, westState.func_224755_d(iworldreader, westPos, Direction.EAST),
 					Direction.EAST);
-			// flag4 is false only for a straight pair. For example, with flag and flag2 true and
-			// flag1 and flag3 false, the block above then decides the property.
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
+			// needsPost is false only for a straight pair. For example, with north and south true
+			// and east and west false, the block above then decides the property.
+			boolean needsPost = (!north || east || !south || west) && (north || !east || south || !west);
 			// The last property is set from the fluid already at the placement position.
 			return this.func_176223_P()
-					.func_206870_a(field_176256_a, flag4 || !iworldreader.func_175623_d(blockpos.func_177984_a()))
-					.func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1)
-					.func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3)
+					.func_206870_a(field_176256_a, needsPost || !iworldreader.func_175623_d(blockpos.func_177984_a()))
+					.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east)
+					.func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west)
 					.func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
 		}
 
@@ -136,28 +136,28 @@ public class BlackstoneWallBlock extends BetterCavingModElements.ModElement {
 				Direction direction = facing.func_176734_d();
 				// Only the side matching facing is recomputed from facingState. The other three
 				// sides keep the values already stored in stateIn.
-				boolean flag = facing == Direction.NORTH
+				boolean north = facing == Direction.NORTH
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
 								Direction.SOUTH)
 						: stateIn.func_177229_b(field_196409_a);
-				boolean flag1 = facing == Direction.EAST
+				boolean east = facing == Direction.EAST
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
 								Direction.WEST)
 						: stateIn.func_177229_b(field_196411_b);
-				boolean flag2 = facing == Direction.SOUTH
+				boolean south = facing == Direction.SOUTH
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
 								Direction.NORTH)
 						: stateIn.func_177229_b(field_196413_c);
-				boolean flag3 = facing == Direction.WEST
+				boolean west = facing == Direction.WEST
 						? func_220113_a(facingState, facingState.func_224755_d(worldIn, facingPos, direction),
 								Direction.EAST)
 						: stateIn.func_177229_b(field_196414_y);
 				// This must stay identical to the rule in func_196258_a. Otherwise a neighbour update
 				// can flip a state that placement chose.
-				boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-				return stateIn.func_206870_a(field_176256_a, flag4 || !worldIn.func_175623_d(currentPos.func_177984_a()))
-						.func_206870_a(field_196409_a, flag).func_206870_a(field_196411_b, flag1)
-						.func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3);
+				boolean needsPost = (!north || east || !south || west) && (north || !east || south || !west);
+				return stateIn.func_206870_a(field_176256_a, needsPost || !worldIn.func_175623_d(currentPos.func_177984_a()))
+						.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east)
+						.func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
 			}
 		}
 
