@@ -87,9 +87,9 @@ public class IgnititeOreBlockBlock extends BetterCavingModElements.ModElement {
 		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 			super.func_196262_a(blockstate, world, pos, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				IgnititeOreEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				IgnititeOreEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -97,9 +97,9 @@ public class IgnititeOreBlockBlock extends BetterCavingModElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				IgnititeOreEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				IgnititeOreEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

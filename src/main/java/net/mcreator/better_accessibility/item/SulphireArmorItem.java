@@ -97,8 +97,8 @@ public class SulphireArmorItem extends BetterCavingModElements.ModElement {
 				{
 					// A fresh map is built on every call, so nothing carries over between ticks,
 					// and the procedure receives no entries.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					SulphireArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					SulphireArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sulphire_armorhelmet"));
