@@ -77,9 +77,9 @@ class LoadTest {
 
 	@Test
 	void gemsArePlainMaterialItems() {
-		Map<String, Item> gems = Map.of("aldite_gem", AlditeGemItem.block, "dilactite_gem", DilactiteGemItem.block, "malachite_gem",
-				MalachiteGemItem.block, "ruby_gem", RubyGemItem.block, "ignitite_gem", IgnititeGemItem.block, "rubitite_gem",
-				RubititeGemItem.block);
+		Map<String, Item> gems = Map.of("aldite_gem", AlditeGemItem.item, "dilactite_gem", DilactiteGemItem.item, "malachite_gem",
+				MalachiteGemItem.item, "ruby_gem", RubyGemItem.item, "ignitite_gem", IgnititeGemItem.item, "rubitite_gem",
+				RubititeGemItem.item);
 		gems.forEach((name, gem) -> {
 			assertEquals("better_caving:" + name, gem.getRegistryName().toString());
 			assertSame(Item.class, gem.getClass());

@@ -69,7 +69,7 @@ public class AlditeOreBlock extends BetterCavingModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AlditeGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(AlditeGemItem.item, 1));
 		}
 	}
 

@@ -64,7 +64,7 @@ public class DilactiteOreBlock extends BetterCavingModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DilactiteGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(DilactiteGemItem.item, 1));
 		}
 	}
 

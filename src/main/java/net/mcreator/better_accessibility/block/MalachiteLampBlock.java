@@ -51,7 +51,7 @@ public class MalachiteLampBlock extends BetterCavingModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MalachiteGemItem.block, 3));
+			return Collections.singletonList(new ItemStack(MalachiteGemItem.item, 3));
 		}
 	}
 }

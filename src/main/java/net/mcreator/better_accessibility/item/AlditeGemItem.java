@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class AlditeGemItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:aldite_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AlditeGemItem(BetterCavingModElements instance) {
 		super(instance, 282);
 	}

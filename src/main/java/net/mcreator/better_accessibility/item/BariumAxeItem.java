@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class BariumAxeItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:barium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BariumAxeItem(BetterCavingModElements instance) {
 		super(instance, 78);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class BariumHoeItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:barium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BariumHoeItem(BetterCavingModElements instance) {
 		super(instance, 81);
 	}

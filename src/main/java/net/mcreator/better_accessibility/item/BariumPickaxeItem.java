@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class BariumPickaxeItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:barium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BariumPickaxeItem(BetterCavingModElements instance) {
 		super(instance, 77);
 	}

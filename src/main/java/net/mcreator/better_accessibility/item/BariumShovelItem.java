@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class BariumShovelItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:barium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BariumShovelItem(BetterCavingModElements instance) {
 		super(instance, 80);
 	}

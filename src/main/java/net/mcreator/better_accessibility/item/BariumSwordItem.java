@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class BariumSwordItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:barium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BariumSwordItem(BetterCavingModElements instance) {
 		super(instance, 79);
 	}

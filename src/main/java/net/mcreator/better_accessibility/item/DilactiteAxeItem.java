@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class DilactiteAxeItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:dilactite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DilactiteAxeItem(BetterCavingModElements instance) {
 		super(instance, 242);
 	}

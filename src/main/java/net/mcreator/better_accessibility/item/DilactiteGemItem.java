@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class DilactiteGemItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:dilactite_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DilactiteGemItem(BetterCavingModElements instance) {
 		super(instance, 240);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class DilactiteHoeItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:dilactite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DilactiteHoeItem(BetterCavingModElements instance) {
 		super(instance, 245);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class DilactitePickaxeItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:dilactite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DilactitePickaxeItem(BetterCavingModElements instance) {
 		super(instance, 241);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class DilactiteShovelItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:dilactite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DilactiteShovelItem(BetterCavingModElements instance) {
 		super(instance, 244);
 	}

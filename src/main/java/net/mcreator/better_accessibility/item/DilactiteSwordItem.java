@@ -15,7 +15,7 @@ public class DilactiteSwordItem extends BetterCavingModElements.ModElement {
 	 * before then, so the path must match setRegistryName below.
 	 */
 	@ObjectHolder("better_caving:dilactite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DilactiteSwordItem(BetterCavingModElements instance) {
 		super(instance, 243);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class IgnititeGemItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:ignitite_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IgnititeGemItem(BetterCavingModElements instance) {
 		super(instance, 117);
 	}

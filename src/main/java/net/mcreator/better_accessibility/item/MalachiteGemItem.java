@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class MalachiteGemItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:malachite_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MalachiteGemItem(BetterCavingModElements instance) {
 		super(instance, 59);
 	}

@@ -67,8 +67,8 @@ public class RubititeArmorItem extends BetterCavingModElements.ModElement {
 				// Any one of the three gems matches. Their holder fields are read each time this
 				// method runs, not when the material is built, so they are null only if it runs
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1),
-						new ItemStack(IgnititeGemItem.block, 1), new ItemStack(RubititeGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.item, 1),
+						new ItemStack(IgnititeGemItem.item, 1), new ItemStack(RubititeGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class RubititeAxeItem extends BetterCavingModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("better_caving:rubitite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubititeAxeItem(BetterCavingModElements instance) {
 		super(instance, 133);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class RubititeGemItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:rubitite_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubititeGemItem(BetterCavingModElements instance) {
 		super(instance, 131);
 	}

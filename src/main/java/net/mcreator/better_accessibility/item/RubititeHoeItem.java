@@ -15,7 +15,7 @@ public class RubititeHoeItem extends BetterCavingModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("better_caving:rubitite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubititeHoeItem(BetterCavingModElements instance) {
 		super(instance, 136);
 	}

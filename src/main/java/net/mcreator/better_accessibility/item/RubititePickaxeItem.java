@@ -15,7 +15,7 @@ public class RubititePickaxeItem extends BetterCavingModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("better_caving:rubitite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubititePickaxeItem(BetterCavingModElements instance) {
 		super(instance, 132);
 	}

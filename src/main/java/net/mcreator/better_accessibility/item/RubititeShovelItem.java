@@ -15,7 +15,7 @@ public class RubititeShovelItem extends BetterCavingModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("better_caving:rubitite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubititeShovelItem(BetterCavingModElements instance) {
 		super(instance, 135);
 	}

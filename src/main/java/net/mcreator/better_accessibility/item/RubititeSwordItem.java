@@ -15,7 +15,7 @@ public class RubititeSwordItem extends BetterCavingModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("better_caving:rubitite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubititeSwordItem(BetterCavingModElements instance) {
 		super(instance, 134);
 	}

@@ -15,7 +15,7 @@ public class RubyAxeItem extends BetterCavingModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("better_caving:ruby_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyAxeItem(BetterCavingModElements instance) {
 		super(instance, 101);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class RubyGemItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:ruby_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyGemItem(BetterCavingModElements instance) {
 		super(instance, 99);
 	}

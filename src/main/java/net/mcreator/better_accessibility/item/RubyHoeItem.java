@@ -15,7 +15,7 @@ public class RubyHoeItem extends BetterCavingModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("better_caving:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyHoeItem(BetterCavingModElements instance) {
 		super(instance, 104);
 	}

@@ -15,7 +15,7 @@ public class RubyPickaxeItem extends BetterCavingModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("better_caving:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyPickaxeItem(BetterCavingModElements instance) {
 		super(instance, 100);
 	}

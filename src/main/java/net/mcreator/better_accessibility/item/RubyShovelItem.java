@@ -15,7 +15,7 @@ public class RubyShovelItem extends BetterCavingModElements.ModElement {
 	 * then. The path must match the registry name set below.
 	 */
 	@ObjectHolder("better_caving:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyShovelItem(BetterCavingModElements instance) {
 		super(instance, 103);
 	}

@@ -15,7 +15,7 @@ public class RubySwordItem extends BetterCavingModElements.ModElement {
 	 * the "ruby_sword" registry name below.
 	 */
 	@ObjectHolder("better_caving:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubySwordItem(BetterCavingModElements instance) {
 		super(instance, 102);
 	}

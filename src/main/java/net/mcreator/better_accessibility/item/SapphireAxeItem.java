@@ -15,7 +15,7 @@ public class SapphireAxeItem extends BetterCavingModElements.ModElement {
 	 * "sapphireaxe" below.
 	 */
 	@ObjectHolder("better_caving:sapphireaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(BetterCavingModElements instance) {
 		super(instance, 18);
 	}

@@ -15,7 +15,7 @@ public class SapphireHoeItem extends BetterCavingModElements.ModElement {
 	 * "sapphirehoe" below.
 	 */
 	@ObjectHolder("better_caving:sapphirehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireHoeItem(BetterCavingModElements instance) {
 		super(instance, 21);
 	}

@@ -15,7 +15,7 @@ public class SapphirePickaxeItem extends BetterCavingModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("better_caving:sapphirepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirePickaxeItem(BetterCavingModElements instance) {
 		super(instance, 17);
 	}

@@ -15,7 +15,7 @@ public class SapphireShovelItem extends BetterCavingModElements.ModElement {
 	 * "sapphireshovel" name below.
 	 */
 	@ObjectHolder("better_caving:sapphireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireShovelItem(BetterCavingModElements instance) {
 		super(instance, 20);
 	}

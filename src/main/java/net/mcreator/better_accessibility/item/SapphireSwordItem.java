@@ -15,7 +15,7 @@ public class SapphireSwordItem extends BetterCavingModElements.ModElement {
 	 * "sapphiresword" below.
 	 */
 	@ObjectHolder("better_caving:sapphiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireSwordItem(BetterCavingModElements instance) {
 		super(instance, 19);
 	}

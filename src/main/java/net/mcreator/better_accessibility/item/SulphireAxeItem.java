@@ -15,7 +15,7 @@ public class SulphireAxeItem extends BetterCavingModElements.ModElement {
 	 * "sulphire_axe" below.
 	 */
 	@ObjectHolder("better_caving:sulphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulphireAxeItem(BetterCavingModElements instance) {
 		super(instance, 159);
 	}

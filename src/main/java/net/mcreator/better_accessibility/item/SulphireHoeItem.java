@@ -15,7 +15,7 @@ public class SulphireHoeItem extends BetterCavingModElements.ModElement {
 	 * "sulphire_hoe" below.
 	 */
 	@ObjectHolder("better_caving:sulphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulphireHoeItem(BetterCavingModElements instance) {
 		super(instance, 162);
 	}

@@ -15,7 +15,7 @@ public class SulphirePickaxeItem extends BetterCavingModElements.ModElement {
 	 * "sulphire_pickaxe" below.
 	 */
 	@ObjectHolder("better_caving:sulphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulphirePickaxeItem(BetterCavingModElements instance) {
 		super(instance, 158);
 	}

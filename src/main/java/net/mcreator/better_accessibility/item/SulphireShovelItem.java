@@ -16,7 +16,7 @@ public class SulphireShovelItem extends BetterCavingModElements.ModElement {
 	 * setRegistryName path below keeps matching sulphire_shovel.
 	 */
 	@ObjectHolder("better_caving:sulphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SulphireShovelItem(BetterCavingModElements instance) {
 

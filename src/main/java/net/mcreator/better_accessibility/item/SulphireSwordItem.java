@@ -16,7 +16,7 @@ public class SulphireSwordItem extends BetterCavingModElements.ModElement {
 	 * below. Renaming one side alone leaves it null.
 	 */
 	@ObjectHolder("better_caving:sulphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SulphireSwordItem(BetterCavingModElements instance) {
 

@@ -16,7 +16,7 @@ public class TopazAxeItem extends BetterCavingModElements.ModElement {
 	 * must stay in step with this path.
 	 */
 	@ObjectHolder("better_caving:topaz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazAxeItem(BetterCavingModElements instance) {
 

@@ -16,7 +16,7 @@ public class TopazHoeItem extends BetterCavingModElements.ModElement {
 	 * must stay in step with this path.
 	 */
 	@ObjectHolder("better_caving:topaz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazHoeItem(BetterCavingModElements instance) {
 

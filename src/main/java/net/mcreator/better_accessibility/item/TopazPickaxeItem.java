@@ -16,7 +16,7 @@ public class TopazPickaxeItem extends BetterCavingModElements.ModElement {
 	 * keep the same path.
 	 */
 	@ObjectHolder("better_caving:topaz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazPickaxeItem(BetterCavingModElements instance) {
 

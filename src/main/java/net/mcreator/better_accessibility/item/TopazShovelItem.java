@@ -16,7 +16,7 @@ public class TopazShovelItem extends BetterCavingModElements.ModElement {
 	 * below must stay in step with this path.
 	 */
 	@ObjectHolder("better_caving:topaz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazShovelItem(BetterCavingModElements instance) {
 

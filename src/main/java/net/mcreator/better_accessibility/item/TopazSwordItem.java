@@ -16,7 +16,7 @@ public class TopazSwordItem extends BetterCavingModElements.ModElement {
 	 * keep the same path.
 	 */
 	@ObjectHolder("better_caving:topaz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TopazSwordItem(BetterCavingModElements instance) {
 

@@ -16,7 +16,7 @@ public class UdoniteAxeItem extends BetterCavingModElements.ModElement {
 	 * below must stay in step with this path.
 	 */
 	@ObjectHolder("better_caving:udonite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UdoniteAxeItem(BetterCavingModElements instance) {
 

@@ -16,7 +16,7 @@ public class UdoniteHoeItem extends BetterCavingModElements.ModElement {
      * below must stay in step with this path.
      */
     @ObjectHolder("better_caving:udonite_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public UdoniteHoeItem(BetterCavingModElements instance) {
 

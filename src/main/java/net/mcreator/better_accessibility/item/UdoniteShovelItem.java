@@ -16,7 +16,7 @@ public class UdoniteShovelItem extends BetterCavingModElements.ModElement {
 	 * below must stay in step with this path.
 	 */
 	@ObjectHolder("better_caving:udonite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UdoniteShovelItem(BetterCavingModElements instance) {
 

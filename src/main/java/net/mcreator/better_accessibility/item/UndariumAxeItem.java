@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class UndariumAxeItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:undarium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UndariumAxeItem(BetterCavingModElements instance) {
 		super(instance, 221);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class UndariumHoeItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:undarium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UndariumHoeItem(BetterCavingModElements instance) {
 		super(instance, 224);

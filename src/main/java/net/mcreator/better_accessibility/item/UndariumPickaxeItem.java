@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class UndariumPickaxeItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:undarium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UndariumPickaxeItem(BetterCavingModElements instance) {
 		super(instance, 220);

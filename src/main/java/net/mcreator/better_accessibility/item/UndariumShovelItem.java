@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class UndariumShovelItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:undarium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UndariumShovelItem(BetterCavingModElements instance) {
 		super(instance, 223);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class UndariumSwordItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:undarium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UndariumSwordItem(BetterCavingModElements instance) {
 		super(instance, 222);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class XantiumAxeItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:xantium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XantiumAxeItem(BetterCavingModElements instance) {
 		super(instance, 200);

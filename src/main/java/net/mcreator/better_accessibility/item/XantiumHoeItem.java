@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class XantiumHoeItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:xantium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XantiumHoeItem(BetterCavingModElements instance) {
 		super(instance, 203);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class XantiumPickaxeItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:xantium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XantiumPickaxeItem(BetterCavingModElements instance) {
 		super(instance, 199);

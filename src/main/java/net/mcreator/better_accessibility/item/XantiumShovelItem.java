@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class XantiumShovelItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:xantium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XantiumShovelItem(BetterCavingModElements instance) {
 		super(instance, 202);

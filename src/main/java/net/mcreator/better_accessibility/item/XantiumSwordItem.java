@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterCavingModElements.ModElement.Tag
 public class XantiumSwordItem extends BetterCavingModElements.ModElement {
 	@ObjectHolder("better_caving:xantium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public XantiumSwordItem(BetterCavingModElements instance) {
 		super(instance, 201);

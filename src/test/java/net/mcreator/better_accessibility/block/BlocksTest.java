@@ -68,10 +68,10 @@ class BlocksTest {
 
 	@Test
 	void minedBlocksDropTheirFallbacks() {
-		Item pickaxe = UndariumPickaxeItem.block;
-		assertDrops(AlditeGemItem.block, 1, mine(AlditeOreBlock.block.func_176223_P(), pickaxe));
-		assertDrops(DilactiteGemItem.block, 1, mine(DilactiteOreBlock.block.func_176223_P(), pickaxe));
-		assertDrops(MalachiteGemItem.block, 3, mine(MalachiteLampBlock.block.func_176223_P(), pickaxe));
+		Item pickaxe = UndariumPickaxeItem.item;
+		assertDrops(AlditeGemItem.item, 1, mine(AlditeOreBlock.block.func_176223_P(), pickaxe));
+		assertDrops(DilactiteGemItem.item, 1, mine(DilactiteOreBlock.block.func_176223_P(), pickaxe));
+		assertDrops(MalachiteGemItem.item, 3, mine(MalachiteLampBlock.block.func_176223_P(), pickaxe));
 		BlockState slab = BlackstoneSlabBlock.block.func_176223_P();
 		Item slabItem = BlackstoneSlabBlock.block.func_199767_j();
 		assertDrops(slabItem, 2, mine(slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), pickaxe));
@@ -84,12 +84,12 @@ class BlocksTest {
 	@Test
 	void harvestNeedsAPickaxeOfTheBlocksLevel() {
 		BlockState rubitite = RubititeOreBlockBlock.block.func_176223_P();
-		assertDrops(RubititeOreBlockBlock.block.func_199767_j(), 1, mine(rubitite, UndariumPickaxeItem.block));
-		assertEquals(List.of(), mine(rubitite, BariumPickaxeItem.block));
-		assertEquals(List.of(), mine(BariumOreBlockBlock.block.func_176223_P(), BariumAxeItem.block));
+		assertDrops(RubititeOreBlockBlock.block.func_199767_j(), 1, mine(rubitite, UndariumPickaxeItem.item));
+		assertEquals(List.of(), mine(rubitite, BariumPickaxeItem.item));
+		assertEquals(List.of(), mine(BariumOreBlockBlock.block.func_176223_P(), BariumAxeItem.item));
 		assertEquals(List.of(), mine(AlditeOreBlock.block.func_176223_P(), null));
 		// The lamp's material needs no tool, so a bare hand harvests it.
-		assertDrops(MalachiteGemItem.block, 3, mine(MalachiteLampBlock.block.func_176223_P(), null));
+		assertDrops(MalachiteGemItem.item, 3, mine(MalachiteLampBlock.block.func_176223_P(), null));
 	}
 
 	private static void assertWall(BlockState state, boolean up, boolean north, boolean east, boolean south, boolean west) {

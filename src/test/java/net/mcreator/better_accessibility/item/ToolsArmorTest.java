@@ -57,7 +57,7 @@ class ToolsArmorTest {
 
 	@Test
 	void toolsTakeTheirValuesFromTheirTiers() {
-		ToolItem pickaxe = (ToolItem) BariumPickaxeItem.block;
+		ToolItem pickaxe = (ToolItem) BariumPickaxeItem.item;
 		BlockState ore = BariumOreBlockBlock.block.func_176223_P();
 		assertEquals(902, pickaxe.getMaxDamage());
 		assertEquals(5, pickaxe.getHarvestLevel(new ItemStack(pickaxe, 1), ToolType.PICKAXE, null, ore));
@@ -65,10 +65,10 @@ class ToolsArmorTest {
 		assertEquals(10f, pickaxe.getDestroySpeed(new ItemStack(pickaxe, 1), ore));
 		assertEquals(1f, pickaxe.getDestroySpeed(new ItemStack(pickaxe, 1), Blocks.field_150346_d.func_176223_P()));
 		assertEquals(4f, pickaxe.getAttackDamage());
-		assertEquals(14f, ((ToolItem) BariumAxeItem.block).getAttackDamage());
-		assertEquals(6f, ((SwordItem) BariumSwordItem.block).getAttackDamage());
-		assertEquals(12, UndariumShovelItem.block.getHarvestLevel(null, ToolType.SHOVEL, null, ore));
-		assertEquals(-1, UndariumHoeItem.block.getHarvestLevel(null, ToolType.SHOVEL, null, ore));
+		assertEquals(14f, ((ToolItem) BariumAxeItem.item).getAttackDamage());
+		assertEquals(6f, ((SwordItem) BariumSwordItem.item).getAttackDamage());
+		assertEquals(12, UndariumShovelItem.item.getHarvestLevel(null, ToolType.SHOVEL, null, ore));
+		assertEquals(-1, UndariumHoeItem.item.getHarvestLevel(null, ToolType.SHOVEL, null, ore));
 		assertEquals(48, modItems(TieredItem.class).size());
 		assertNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("better_caving:udonite_pickaxe")));
 		assertNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("better_caving:udonite_sword")));
@@ -85,10 +85,10 @@ class ToolsArmorTest {
 		assertEquals(List.of(2, 8), List.of(helmet.getDamageReduceAmount(), body.getDamageReduceAmount()));
 		assertEquals(1.5f, body.getToughness());
 		assertEquals(11, body.getItemEnchantability());
-		for (Item gem : List.of(RubyGemItem.block, IgnititeGemItem.block, RubititeGemItem.block))
+		for (Item gem : List.of(RubyGemItem.item, IgnititeGemItem.item, RubititeGemItem.item))
 			assertTrue(body.getIsRepairable(new ItemStack(body, 1), new ItemStack(gem, 1)), gem.toString());
-		assertFalse(body.getIsRepairable(new ItemStack(body, 1), new ItemStack(AlditeGemItem.block, 1)));
-		assertFalse(((ArmorItem) BariumArmorItem.body).getIsRepairable(new ItemStack(BariumArmorItem.body, 1), new ItemStack(RubyGemItem.block, 1)));
+		assertFalse(body.getIsRepairable(new ItemStack(body, 1), new ItemStack(AlditeGemItem.item, 1)));
+		assertFalse(((ArmorItem) BariumArmorItem.body).getIsRepairable(new ItemStack(BariumArmorItem.body, 1), new ItemStack(RubyGemItem.item, 1)));
 	}
 
 	@Test
