@@ -26,7 +26,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** J1 and J2: the mod loaded from the launcher's code. */
+/** Loading: the mod loaded from the launcher's code. */
 class LoadTest {
 	private static BetterCavingModElements elements;
 

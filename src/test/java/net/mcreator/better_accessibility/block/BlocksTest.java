@@ -42,7 +42,10 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModLoader;
 
-/** J3, J4, J5 and J11, with the mod loaded from the launcher's code. */
+/**
+ * Blocks in play: drops, the harvest rule, walls, the ignitite ore block and client presentation,
+ * with the mod loaded from the launcher's code.
+ */
 class BlocksTest {
 	private static final BlockPos AT = new BlockPos(0, 64, 0);
 

@@ -39,7 +39,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J8, J9 and J10, with the mod loaded from the launcher's code. */
+/** Tools, armor and armor ticks, with the mod loaded from the launcher's code. */
 class ToolsArmorTest {
 	private static final List<EquipmentSlotType> ARMOR_SLOTS = List.of(EquipmentSlotType.HEAD, EquipmentSlotType.CHEST,
 			EquipmentSlotType.LEGS, EquipmentSlotType.FEET);

@@ -34,7 +34,10 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J6 and J7, with the mod loaded from the launcher's code. */
+/**
+ * World generation: the ores by dimension and the roofed savanna, with the mod loaded from the
+ * launcher's code.
+ */
 class WorldGenTest {
 	@BeforeAll
 	static void load() throws Exception {
